@@ -53,7 +53,6 @@ public class ProHome$frame18 extends ModuleBody
    */
   Object englishKaraokeCheck() throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object tagValue = this.tag;
     // A Package value marks a variable that is not bound
     if (tagValue instanceof Package)
@@ -67,7 +66,7 @@ public class ProHome$frame18 extends ModuleBody
     }
     // The equality primitive is used so tag is compared under runtime equality, not Java reference
     // identity.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(tagValue, "English Karaoke"), ProHome.Lit3785, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "English Karaoke"), ProHome.Lit3785, "=");
   }
 
   /**
@@ -76,7 +75,6 @@ public class ProHome$frame18 extends ModuleBody
    */
   Object latestEnglishKaraokeCheck() throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object tagValue = this.tag;
     if (tagValue instanceof Package)
     {
@@ -86,12 +84,11 @@ public class ProHome$frame18 extends ModuleBody
       parts[2] = " is not bound in the current context";
       tagValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(tagValue, "Latest English Karaoke"), ProHome.Lit3786, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Latest English Karaoke"), ProHome.Lit3786, "=");
   }
 
   Object englishPopularKaraokeCheck() throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object tagValue = this.tag;
     if (tagValue instanceof Package)
     {
@@ -101,12 +98,11 @@ public class ProHome$frame18 extends ModuleBody
       parts[2] = " is not bound in the current context";
       tagValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(tagValue, "English Popular Karaoke"), ProHome.Lit3787, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "English Popular Karaoke"), ProHome.Lit3787, "=");
   }
 
   Object hindiKaraokeCheck() throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object tagValue = this.tag;
     if (tagValue instanceof Package)
     {
@@ -116,12 +112,11 @@ public class ProHome$frame18 extends ModuleBody
       parts[2] = " is not bound in the current context";
       tagValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(tagValue, "Hindi Karaoke"), ProHome.Lit3791, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Hindi Karaoke"), ProHome.Lit3791, "=");
   }
 
   Object hindiPopularKaraokeCheck() throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object tagValue = this.tag;
     if (tagValue instanceof Package)
     {
@@ -131,7 +126,7 @@ public class ProHome$frame18 extends ModuleBody
       parts[2] = " is not bound in the current context";
       tagValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(tagValue, "Hindi Popular Karaoke"), ProHome.Lit3792, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Hindi Popular Karaoke"), ProHome.Lit3792, "=");
   }
 
   /**

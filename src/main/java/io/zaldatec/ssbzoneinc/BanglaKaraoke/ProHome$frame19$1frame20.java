@@ -22,12 +22,8 @@ public class ProHome$frame19$1frame20 extends ModuleBody
   final ModuleMethod songFilterProc = new ModuleMethod(this, 35, ProHome.Lit156, 4097);
 
   // Marks the song as blocked when its lower-cased title contains the lower-cased item
-  public void applyFilter(Object paramObject) throws Throwable
+  public void applyFilter(Object item) throws Throwable
   {
-    Object item = paramObject;
-    ModuleMethod containsMethod = runtime.string$Mncontains;
-    ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
-    ModuleMethod selectItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object titles;
     // A Package value marks a variable that is not bound
     if (this.staticLink.title instanceof Package)
@@ -57,10 +53,9 @@ public class ProHome$frame19$1frame20 extends ModuleBody
     }
     // Lower-casing both sides makes the match case-insensitive: title "Hello World" with item
     // "WORLD" gives "hello world" containing "world", which blocks the song.
-    Object title = runtime.callYailPrimitive(downcaseMethod,
-        LList.list1(runtime.callYailPrimitive(selectItemMethod, LList.list2(titles, index), ProHome.Lit3856, "select list item")),
+    Object title = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, index), ProHome.Lit3856, "select list item")),
         ProHome.Lit3857, "downcase");
-    ModuleMethod itemDowncaseMethod = runtime.string$Mnto$Mnlower$Mncase;
     if (item instanceof Package)
     {
       Object[] parts = new Object[3];
@@ -69,8 +64,8 @@ public class ProHome$frame19$1frame20 extends ModuleBody
       parts[2] = " is not bound in the current context";
       item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(containsMethod,
-        LList.list2(title, runtime.callYailPrimitive(itemDowncaseMethod, LList.list1(item), ProHome.Lit3858, "downcase")),
+    if (runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2(title, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(item), ProHome.Lit3858, "downcase")),
         ProHome.Lit3859, "contains") != Boolean.FALSE)
     {
       this.isSongBlocked = Boolean.TRUE;
